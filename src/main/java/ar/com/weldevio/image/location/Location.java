@@ -10,9 +10,6 @@ public class Location {
 
 	private String location;
 
-	/**
-	 * Arguments come as path then location, but getPathLocation joins them in the opposite order.
-	 */
 	public Location(String path, String location) {
 		this.location = location;
 		this.path = path;
@@ -42,8 +39,6 @@ public class Location {
 	 * @return Ubicación completa del archivo.
 	 */
 	public String getPathLocation() {
-		// Joins the two with no separator, so location must end with its own slash, as in "img/" +
-		// "a.png".
-		return getLocation() + getPath();
+		return getPath() + getLocation();
 	}
 }
