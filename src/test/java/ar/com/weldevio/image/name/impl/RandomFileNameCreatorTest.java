@@ -10,10 +10,7 @@ import org.junit.Test;
 
 public class RandomFileNameCreatorTest {
 
-    /**
-     * Verifica que name sea prefix, diez letras o dígitos, "_", los milisegundos desde before
-     * hasta ahora y suffix.
-     */
+    /** Verifica: prefix, diez letras o dígitos, "_", milisegundos entre before y ahora, suffix. */
     static void assertRandomName(String prefix, String name, String suffix, long before) {
         Matcher matcher = Pattern.compile(prefix + "[A-Za-z0-9]{10}_(\\d+)" + suffix).matcher(name);
         assertTrue(name, matcher.matches());
